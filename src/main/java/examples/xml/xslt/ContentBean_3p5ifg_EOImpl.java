@@ -6,7 +6,6 @@ import javax.ejb.RemoveException;
 
 import weblogic.ejb20.interfaces.InvocationWrapper;
 import weblogic.ejb20.interfaces.WLEnterpriseBean;
-import weblogic.ejb20.internal.BaseEJBObject;
 import weblogic.ejb20.internal.DummyContextHandler;
 import weblogic.ejb20.internal.EJBContextHandler;
 import weblogic.ejb20.internal.MethodDescriptor;
@@ -34,7 +33,7 @@ public final class ContentBean_3p5ifg_EOImpl extends StatelessEJBObject implemen
       Throwable error = null;
       // The home is cast to ContentBean_3p5ifg_HomeImpl because it holds the method descriptors
       // this wrapper uses.
-      ContentBean_3p5ifg_HomeImpl home = (ContentBean_3p5ifg_HomeImpl)((BaseEJBObject) this).getEJBHome();
+      ContentBean_3p5ifg_HomeImpl home = (ContentBean_3p5ifg_HomeImpl)getEJBHome();
       java.lang.String returnValue = null;
       InvocationWrapper wrapper;
 
@@ -87,6 +86,6 @@ public final class ContentBean_3p5ifg_EOImpl extends StatelessEJBObject implemen
      * EJBObject.remove()
      */
     public void remove() throws RemoveException, RemoteException {
-      super.remove(((ContentBean_3p5ifg_HomeImpl)((BaseEJBObject) this).getEJBHome()).md_eo_remove);
+      super.remove(((ContentBean_3p5ifg_HomeImpl)getEJBHome()).md_eo_remove);
     }
 }
