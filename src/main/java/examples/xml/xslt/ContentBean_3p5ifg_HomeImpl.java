@@ -88,10 +88,8 @@ public final class ContentBean_3p5ifg_HomeImpl extends StatelessEJBHome implemen
       throws CreateException,
       RemoteException
  {
-    Content eret;
-
     try {
-      eret = (Content) super.create(md_ejbCreate);
+      return (Content) super.create(md_ejbCreate);
     } catch (Exception e) {
       // RemoteException and CreateException are rethrown as they are. Any other exception becomes
       // a CreateException carrying only its toString text, so its stack trace is not kept.
@@ -99,7 +97,6 @@ public final class ContentBean_3p5ifg_HomeImpl extends StatelessEJBHome implemen
       if (e instanceof CreateException) {throw (CreateException)e;}
       throw new CreateException("Error while creating bean: " + e.toString());
     }
-    return  eret;
   }
 
   /**
