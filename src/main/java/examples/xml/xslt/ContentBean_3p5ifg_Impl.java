@@ -96,14 +96,14 @@ public final class ContentBean_3p5ifg_Impl extends examples.xml.xslt.ContentBean
     /**
      * Overridden implementation of originally defined method from
      * <BR>
-     * javax.ejb.SessionBean.setSessionContext(javax.ejb.SessionContext arg0)
+     * javax.ejb.SessionBean.setSessionContext(javax.ejb.SessionContext ctx)
      */
-    public void setSessionContext(javax.ejb.SessionContext arg0) {
+    public void setSessionContext(javax.ejb.SessionContext ctx) {
         int prevMethodState = __WL_method_state;
         try {
             // set-context state
             __WL_method_state = 1;
-            super.setSessionContext( arg0 );
+            super.setSessionContext( ctx );
         } finally {
             __WL_method_state = prevMethodState;
         }
